@@ -39,7 +39,7 @@ public class MusicalDiscsTest {
     }
 
     @Test
-    public void tabListsEveryItemOnce() {
+    public void tabListsAllItems() {
         CreativeModeTab tab = MusicalDiscsTab.MUSICALDISCS_TAB.get();
         assertEquals("Musical Discs", tab.title.key());
         assertSame(MUSIC_DISC_WEED.get(), tab.icon.get().item());
